@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static CreatureAttribute field_223222_a_;
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+	public static Object field_233821_d_, field_233818_a_, field_233826_i_, field_233823_f_, field_233820_c_, field_233822_e_;
+}

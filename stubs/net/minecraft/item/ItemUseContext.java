@@ -1,0 +1,28 @@
+// Stand-in
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemUseContext {
+	final PlayerEntity player;
+	final ItemStack stack;
+	final World world;
+	final BlockPos pos;
+	final Direction face;
+	public ItemUseContext(PlayerEntity player, ItemStack stack, World world, BlockPos pos, Direction face) {
+		this.player = player;
+		this.stack = stack;
+		this.world = world;
+		this.pos = pos;
+		this.face = face;
+	}
+	public PlayerEntity func_195999_j() { return player; }
+	public BlockPos func_195995_a() { return pos; }
+	public Direction func_196000_l() { return face; }
+	public ItemStack func_195996_i() { return stack; }
+	public World func_195991_k() { return world; }
+	public Object func_221531_n() { return null; }
+}
