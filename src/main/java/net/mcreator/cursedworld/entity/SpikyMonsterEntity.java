@@ -1,7 +1,5 @@
 package net.mcreator.cursedworld.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.cursedworld.CursedWorldModElements;
 import net.mcreator.cursedworld.entity.renderer.SpikyMonsterRenderer;
 import net.minecraft.block.BlockState;
@@ -51,8 +49,8 @@ public class SpikyMonsterEntity extends CursedWorldModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -14342875, -10007040,
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -14342875, -10007040,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("spiky_monster_spawn_egg"));
 	}
 
@@ -110,17 +108,17 @@ public class SpikyMonsterEntity extends CursedWorldModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_world:spikyliving"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_world:spikyliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_world:spikyhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_world:spikyhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_world:spikydeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_world:spikydeath"));
 		}
 
 		@Override

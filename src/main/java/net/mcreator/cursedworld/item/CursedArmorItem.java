@@ -1,7 +1,5 @@
 package net.mcreator.cursedworld.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.cursedworld.CursedWorldModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -50,7 +48,7 @@ public class CursedArmorItem extends CursedWorldModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
@@ -72,25 +70,25 @@ public class CursedArmorItem extends CursedWorldModElements.ModElement {
 				return 0.2f;
 			}
 		};
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
     				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 					return "cursed_world:textures/models/armor/cursed_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				}
 		}.setRegistryName("cursed_armor_helmet"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
     				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 					return "cursed_world:textures/models/armor/cursed_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				}		
 		}.setRegistryName("cursed_armor_chestplate"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
     				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 					return "cursed_world:textures/models/armor/cursed_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				}		
 		}.setRegistryName("cursed_armor_leggings"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
     				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 					return "cursed_world:textures/models/armor/cursed_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
